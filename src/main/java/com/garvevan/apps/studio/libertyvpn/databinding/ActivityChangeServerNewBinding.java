@@ -165,10 +165,9 @@ public final class ActivityChangeServerNewBinding implements ViewBinding {
           changeServerAdBlock, changeServerBannerAdmob, changeServerBannerFacebook,
           changeServerInfoBtn, serverBackButton, tabLayout, toolbarServers, viewPager);
     }
-    // The label and this local share a name without clashing, because Java keeps labels in a
-    // separate namespace. getResourceName gives "package:id/entry", so a missing pager reports
-    // something like "…:id/view_pager".
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // getResourceName gives "package:id/entry", so a missing pager reports something like
+    // "…:id/view_pager".
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

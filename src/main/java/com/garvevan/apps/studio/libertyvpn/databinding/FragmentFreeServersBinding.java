@@ -82,7 +82,7 @@ public final class FragmentFreeServersBinding implements ViewBinding {
       return new FragmentFreeServersBinding((ConstraintLayout) rootView, freeRecyclerview,
           freeSwipeRefresh);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

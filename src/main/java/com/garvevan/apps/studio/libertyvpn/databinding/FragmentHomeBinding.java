@@ -500,7 +500,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     }
     // The reported name has the form "package:id/entry". For example, with ad_block absent the
     // message ends in ":id/ad_block", whatever else is also missing.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
